@@ -1,0 +1,42 @@
+package com.drabeza.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.class_18;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2487;
+import net.minecraft.class_2561;
+import net.minecraft.class_7157;
+import net.minecraft.class_7225;
+
+public class StopGameCommand extends class_18 {
+    /**
+     * Only sends a message and returns 1. Nothing here changes the saved state.
+     */
+    private static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
+        context.getSource().method_9226(() -> class_2561.method_43470("The current Lifeline game has stopped!"), true);
+        return 1;
+    }
+
+    public static void register(
+            CommandDispatcher<class_2168> serverCommandSourceCommandDispatcher,
+            class_7157 commandRegistryAccess,
+            class_2170.class_5364 registrationEnvironment) {
+        // Adds stop under the shared lifeline literal, merged with start and pause.
+        serverCommandSourceCommandDispatcher.register(
+                class_2170.method_9247("lifeline")
+                        .then(class_2170.method_9247("stop").executes(StopGameCommand::run))
+        );
+    }
+
+    // Saves the game state into the persisted NBT
+    @Override
+    public class_2487 method_75(class_2487 nbt, class_7225.class_7874 registryLookup) {
+        // Always writes stopped under the gameState key shared with the other two classes.
+        nbt.method_10582("gameState", "stopped");
+        return nbt;
+    }
+}
