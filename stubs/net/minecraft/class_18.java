@@ -1,0 +1,6 @@
+// Stand-in for the game's PersistentState.
+package net.minecraft;
+
+public abstract class class_18 {
+	public abstract class_2487 method_75(class_2487 nbt, class_7225.class_7874 registryLookup);
+}
