@@ -2,5 +2,11 @@
 package net.minecraft;
 
 public abstract class class_18 {
+	boolean dirty;
+
+	public void method_80() {
+		dirty = true;
+	}
+
 	public abstract class_2487 method_75(class_2487 nbt, class_7225.class_7874 registryLookup);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's dedicated server on Fabric: loads the mod as Fabric Loader does, then runs
-// each line of standard input as a console command. The arguments are the players' names.
+// each line of standard input as a console command, and saves the world when the input ends. The
+// arguments are the players' names.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,10 +13,12 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
+import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 public class MinecraftServer {
 	private final String[] players;
+	private final class_3218 overworld = new class_3218();
 
 	public MinecraftServer(String[] players) {
 		this.players = players;
@@ -23,6 +26,10 @@ public class MinecraftServer {
 
 	public String[] method_3858() {
 		return players;
+	}
+
+	public class_3218 method_30002() {
+		return overworld;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -38,7 +45,8 @@ public class MinecraftServer {
 		CommandRegistrationCallback.EVENT.listeners.forEach(
 				listener -> listener.register(dispatcher, new class_7157(), new class_2170.class_5364()));
 
-		class_2168 console = new class_2168(new MinecraftServer(args), System.out);
+		MinecraftServer server = new MinecraftServer(args);
+		class_2168 console = new class_2168(server, System.out);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = input.readLine(); line != null; line = input.readLine()) {
 			try {
@@ -47,5 +55,6 @@ public class MinecraftServer {
 				System.out.println(e.getMessage());
 			}
 		}
+		server.method_30002().method_17983().method_125();
 	}
 }

@@ -1,6 +1,7 @@
 package com.drabeza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -24,18 +25,21 @@ public class LifelineModTest {
 	}
 
 	@Test
-	public void startAnnouncesTheGameThenThePlayers() throws Exception {
-		assertEquals("A new Lifeline game has started!\n[Alex, Steve]\n", serve("lifeline start"));
+	public void startAnnouncesTheGameThenThePlayersAndSavesStarted() throws Exception {
+		assertEquals("A new Lifeline game has started!\n[Alex, Steve]\nSaved lifeline-mod: {gameState=started}\n",
+				serve("lifeline start"));
 	}
 
 	@Test
-	public void pauseAnnouncesThePause() throws Exception {
-		assertEquals("The current Lifeline game has been paused!\n", serve("lifeline pause"));
+	public void pauseAfterStartSavesPausedInstead() throws Exception {
+		assertTrue(serve("lifeline start", "lifeline pause").endsWith(
+				"The current Lifeline game has been paused!\nSaved lifeline-mod: {gameState=paused}\n"));
 	}
 
 	@Test
-	public void stopAnswersAfterABareLifelineIsRefused() throws Exception {
-		assertEquals("Unknown or incomplete command: lifeline\nThe current Lifeline game has stopped!\n",
+	public void stopAnswersAfterABareLifelineIsRefusedAndSavesStopped() throws Exception {
+		assertEquals("Unknown or incomplete command: lifeline\nThe current Lifeline game has stopped!\n"
+				+ "Saved lifeline-mod: {gameState=stopped}\n",
 				serve("lifeline", "lifeline stop"));
 	}
 }

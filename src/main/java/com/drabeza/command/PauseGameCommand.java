@@ -1,5 +1,6 @@
 package com.drabeza.command;
 
+import com.drabeza.LifelineMod;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -14,7 +15,7 @@ import net.minecraft.class_7225;
 
 /**
  * As well as the command, this class is a class_18 subclass whose save method writes a fixed
- * state. run never changes that saved value.
+ * state. run hands a new one to the overworld's state manager, so paused is what the world saves.
  */
 public class PauseGameCommand extends class_18 {
     /**
@@ -22,6 +23,9 @@ public class PauseGameCommand extends class_18 {
      */
     private static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
         context.getSource().method_9226(() -> class_2561.method_43470("The current Lifeline game has been paused!"), true);
+        PauseGameCommand state = new PauseGameCommand();
+        state.method_80();
+        context.getSource().method_9211().method_30002().method_17983().method_123(LifelineMod.MOD_ID, state);
         return 1;
     }
 

@@ -1,5 +1,6 @@
 package com.drabeza.command;
 
+import com.drabeza.LifelineMod;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -28,6 +29,11 @@ public class StartGameCommand extends class_18 {
         MinecraftServer server = context.getSource().method_9211();
         // Report the names of the players currently on the server
         context.getSource().method_9226(() -> class_2561.method_43470(Arrays.toString(server.method_3858())), true);
+
+        // Hand a dirty state to the overworld, so this command's gameState is saved with the world
+        StartGameCommand state = new StartGameCommand();
+        state.method_80();
+        server.method_30002().method_17983().method_123(LifelineMod.MOD_ID, state);
 
         return 1;
     }

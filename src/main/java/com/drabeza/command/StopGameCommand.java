@@ -1,5 +1,6 @@
 package com.drabeza.command;
 
+import com.drabeza.LifelineMod;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -14,10 +15,13 @@ import net.minecraft.class_7225;
 
 public class StopGameCommand extends class_18 {
     /**
-     * Only sends a message and returns 1. Nothing here changes the saved state.
+     * Sends a message, hands a stopped state to the overworld's state manager and returns 1.
      */
     private static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
         context.getSource().method_9226(() -> class_2561.method_43470("The current Lifeline game has stopped!"), true);
+        StopGameCommand state = new StopGameCommand();
+        state.method_80();
+        context.getSource().method_9211().method_30002().method_17983().method_123(LifelineMod.MOD_ID, state);
         return 1;
     }
 
