@@ -1,6 +1,7 @@
 package com.drabeza.command;
 
 import com.drabeza.LifelineMod;
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -26,7 +27,7 @@ public class PauseGameCommand extends class_18 {
         PauseGameCommand state = new PauseGameCommand();
         state.method_80();
         context.getSource().method_9211().method_30002().method_17983().method_123(LifelineMod.MOD_ID, state);
-        return 1;
+        return Command.SINGLE_SUCCESS;
     }
 
     public static void register(
